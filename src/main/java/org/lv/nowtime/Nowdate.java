@@ -15,7 +15,7 @@ public class Nowdate{
     /**
      * Each call adds another listener that rewrites the score at the start of every server tick.
      */
-    public void tick() {
+    public void register() {
         ServerTickEvents.START_SERVER_TICK.register(server -> {
             // Uses the server's default time zone.
             LocalDate currentDate = LocalDate.now();

@@ -20,7 +20,7 @@ public class Nowtime extends class_269 implements ModInitializer {
       
         Nowdate nowdate = new Nowdate();
         // Registers its own tick listener, so it is set up only once
-        nowdate.tick();
+        nowdate.register();
         ServerTickEvents.START_SERVER_TICK.register(server -> {
             // Read in the server's default time zone on every tick; the value ranges 0 to 86399,
             // so 13:05:09 gives 47109.

@@ -22,13 +22,13 @@ public class Nowdate{
             // Current date as a number such as 20240131
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd");
             // Eight digits fit in an int for any four-digit year.
-            int data = Integer.parseInt(currentDate.format(formatter));
+            int date = Integer.parseInt(currentDate.format(formatter));
             List<class_3222> players = server.method_3760().method_14571();
             class_266 objective = server.method_3845().method_1165("nowdate");
             for (class_1657 player : players) {
                 String playerName = player.method_5820();
                 class_267 scoreboardPlayerScore = server.method_3845().method_1180(playerName, objective);
-                scoreboardPlayerScore.method_1128(data);
+                scoreboardPlayerScore.method_1128(date);
             }
         });
     }
